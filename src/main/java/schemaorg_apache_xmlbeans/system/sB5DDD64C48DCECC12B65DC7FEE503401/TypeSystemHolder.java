@@ -11,8 +11,6 @@ public class TypeSystemHolder
 {
     private TypeSystemHolder() {} 
     
-    static Class typeSystemHolderClass, classClass;
-    
     public static final SchemaTypeSystem typeSystem = loadTypeSystem();
     
     private static final SchemaTypeSystem loadTypeSystem()
@@ -24,20 +22,20 @@ public class TypeSystemHolder
                     (
                         "org.apache.xmlbeans.impl.schema.SchemaTypeSystemImpl",
                         true,
-                        (typeSystemHolderClass == null ? (typeSystemHolderClass = classForName("schemaorg_apache_xmlbeans.system.sB5DDD64C48DCECC12B65DC7FEE503401.TypeSystemHolder")) : typeSystemHolderClass).getClassLoader()
+                        TypeSystemHolder.class.getClassLoader()
                     );
             
             Constructor cons =
                 clazz.getConstructor
                     (
-                        new Class[] { (classClass == null ? (classClass = classForName("java.lang.Class")) : classClass) }
+                        new Class[] { Class.class }
                     );
                 
             return
                 (SchemaTypeSystem)
                     cons.newInstance
                         (
-                            new Object[] { (typeSystemHolderClass == null ? (typeSystemHolderClass = classForName("schemaorg_apache_xmlbeans.system.sB5DDD64C48DCECC12B65DC7FEE503401.TypeSystemHolder")) : typeSystemHolderClass) }
+                            new Object[] { TypeSystemHolder.class }
                         );
 
         }
@@ -54,18 +52,6 @@ public class TypeSystemHolder
                     "is the version of xbean.jar correct?",
                     e
                 );
-        }
-    }
-    
-    static Class classForName(String name)
-    {
-        try
-        {
-            return Class.forName(name);
-        }
-        catch (ClassNotFoundException e)
-        {
-            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
         }
     }
 }
