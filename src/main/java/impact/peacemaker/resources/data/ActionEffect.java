@@ -48,7 +48,7 @@ public interface ActionEffect extends XmlObject
 
     EffectEvents getEffectEvents();
 
-    void setEffectEvents(EffectEvents effectEffects);
+    void setEffectEvents(EffectEvents effectEvents);
 
     EffectEvents addNewEffectEvents();
 
@@ -99,10 +99,10 @@ public interface ActionEffect extends XmlObject
         public static ActionEffect parse(Node node, XmlOptions options) throws XmlException {
           return (ActionEffect) XmlBeans.getContextTypeLoader().parse(node, ActionEffect.type, options); }
 
-        public static ActionEffect parse(XMLInputStream sr) throws XmlException, XMLStreamException {
-          return (ActionEffect) XmlBeans.getContextTypeLoader().parse(sr, ActionEffect.type, null); }
-        public static ActionEffect parse(XMLInputStream sr, XmlOptions options) throws XmlException, XMLStreamException {
-          return (ActionEffect) XmlBeans.getContextTypeLoader().parse(sr, ActionEffect.type, options); }
+        public static ActionEffect parse(XMLInputStream xis) throws XmlException, XMLStreamException {
+          return (ActionEffect) XmlBeans.getContextTypeLoader().parse(xis, ActionEffect.type, null); }
+        public static ActionEffect parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
+          return (ActionEffect) XmlBeans.getContextTypeLoader().parse(xis, ActionEffect.type, options); }
 
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, ActionEffect.type, null); }

@@ -84,10 +84,10 @@ public interface ActionEffects extends XmlObject
         public static ActionEffects parse(Node node, XmlOptions options) throws XmlException {
           return (ActionEffects) XmlBeans.getContextTypeLoader().parse(node, ActionEffects.type, options); }
 
-        public static ActionEffects parse(XMLInputStream sr) throws XmlException, XMLStreamException {
-          return (ActionEffects) XmlBeans.getContextTypeLoader().parse(sr, ActionEffects.type, null); }
-        public static ActionEffects parse(XMLInputStream sr, XmlOptions options) throws XmlException, XMLStreamException {
-          return (ActionEffects) XmlBeans.getContextTypeLoader().parse(sr, ActionEffects.type, options); }
+        public static ActionEffects parse(XMLInputStream xis) throws XmlException, XMLStreamException {
+          return (ActionEffects) XmlBeans.getContextTypeLoader().parse(xis, ActionEffects.type, null); }
+        public static ActionEffects parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
+          return (ActionEffects) XmlBeans.getContextTypeLoader().parse(xis, ActionEffects.type, options); }
 
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, ActionEffects.type, null); }

@@ -74,10 +74,10 @@ public interface ActionEffectsDataDocument extends XmlObject
         public static ActionEffectsDataDocument parse(Node node, XmlOptions options) throws XmlException {
           return (ActionEffectsDataDocument) XmlBeans.getContextTypeLoader().parse(node, ActionEffectsDataDocument.type, options); }
 
-        public static ActionEffectsDataDocument parse(XMLInputStream sr) throws XmlException, XMLStreamException {
-          return (ActionEffectsDataDocument) XmlBeans.getContextTypeLoader().parse(sr, ActionEffectsDataDocument.type, null); }
-        public static ActionEffectsDataDocument parse(XMLInputStream sr, XmlOptions options) throws XmlException, XMLStreamException {
-          return (ActionEffectsDataDocument) XmlBeans.getContextTypeLoader().parse(sr, ActionEffectsDataDocument.type, options); }
+        public static ActionEffectsDataDocument parse(XMLInputStream xis) throws XmlException, XMLStreamException {
+          return (ActionEffectsDataDocument) XmlBeans.getContextTypeLoader().parse(xis, ActionEffectsDataDocument.type, null); }
+        public static ActionEffectsDataDocument parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
+          return (ActionEffectsDataDocument) XmlBeans.getContextTypeLoader().parse(xis, ActionEffectsDataDocument.type, options); }
 
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, ActionEffectsDataDocument.type, null); }
