@@ -88,7 +88,7 @@ public interface ActionEffectsDataDocument extends XmlObject
     }
 
     /**
-     * An XML actionEffectsData(@).
+     * An XML ActionEffectsData(@data.resources.peacemaker.impact).
      *
      * This is a complex type.
      */
